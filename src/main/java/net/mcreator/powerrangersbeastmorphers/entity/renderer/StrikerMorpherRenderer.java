@@ -1,0 +1,102 @@
+package net.mcreator.powerrangersbeastmorphers.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.powerrangersbeastmorphers.item.StrikerMorpherItem;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.vector.Vector3f;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class StrikerMorpherRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// StrikerMorpherItem.arrow must already hold its entity type when this event fires.
+			RenderingRegistry.registerEntityRenderingHandler(StrikerMorpherItem.arrow, renderManager -> new CustomRender(renderManager));
+		}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static class CustomRender extends EntityRenderer<StrikerMorpherItem.ArrowCustomEntity> {
+		private static final ResourceLocation texture = new ResourceLocation("power_rangers_beast_morphers:textures/entities/beast-x-blaster_geschoss.png");
+
+		public CustomRender(EntityRendererManager renderManager) {
+			super(renderManager);
+		}
+
+		@Override
+		public void func_225623_a_(StrikerMorpherItem.ArrowCustomEntity entityIn, float entityYaw, float partialTicks, MatrixStack matrixStackIn,
+				IRenderTypeBuffer bufferIn, int packedLightIn) {
+			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
+			// Pushed here and popped before the super call, so the rotations never reach the
+			// default rendering or later entities.
+			matrixStackIn.func_227860_a_();
+			// Yaw is interpolated between the previous and current tick by partialTicks, then
+			// offset by -90. Pitch below gets +90.
+			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_.func_229187_a_(MathHelper.func_219799_g(partialTicks, entityIn.field_70126_B, entityIn.field_70177_z) - 90.0F));
+			matrixStackIn
+					.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
+			// A new model is built on every frame.
+			EntityModel model = new Modelbeast_x_blaster_geschoss();
+			// The 0.0625f is passed as alpha, which this model's render method does not use.
+			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625f);
+			matrixStackIn.func_227865_b_();
+			super.func_225623_a_(entityIn, entityYaw, partialTicks, matrixStackIn, bufferIn, packedLightIn);
+		}
+
+		@Override
+		public ResourceLocation func_110775_a(StrikerMorpherItem.ArrowCustomEntity entity) {
+			return texture;
+		}
+	}
+
+	public static class Modelbeast_x_blaster_geschoss extends EntityModel<Entity> {
+		private final ModelRenderer bb_main;
+
+		public Modelbeast_x_blaster_geschoss() {
+			field_78090_t = 32;
+			field_78089_u = 32;
+
+			bb_main = new ModelRenderer(this);
+			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
+			// The pivot y of 24 plus box y -8 places the box at y 16 to 18. Its 2x2x10 layout
+			// takes 2*(10+2) = 24 by 10+2 = 12 of the 32x32 texture.
+			bb_main.func_78784_a(0, 0).func_228303_a_(-2.0F, -8.0F, -5.0F, 2.0F, 2.0F, 10.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			bb_main.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Left empty: the bolt has no animation and only the renderer's rotations orient it.
+		 */
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+}
