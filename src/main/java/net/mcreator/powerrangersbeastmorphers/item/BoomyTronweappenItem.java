@@ -49,7 +49,7 @@ public class BoomyTronweappenItem extends PowerRangersBeastMorphersModElements.M
 	 * client factory lets the client build the entity from the spawn packet. The entity is 0.5 by
 	 * 0.5, with tracking range 64 and update interval 1.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 			.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("projectile_boomy_tronweappen")
 			.setRegistryName("projectile_boomy_tronweappen"));

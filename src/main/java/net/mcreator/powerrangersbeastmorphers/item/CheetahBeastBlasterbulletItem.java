@@ -1,0 +1,31 @@
+package net.mcreator.powerrangersbeastmorphers.item;
+
+import net.mcreator.powerrangersbeastmorphers.PowerRangersBeastMorphersModElements;
+import net.mcreator.powerrangersbeastmorphers.itemgroup.PowerRangersItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Ammo of the Cheetah Beast Blaster; one is spent per shot outside creative.
+ */
+@PowerRangersBeastMorphersModElements.ModElement.Tag
+public class CheetahBeastBlasterbulletItem extends PowerRangersBeastMorphersModElements.ModElement {
+	@ObjectHolder("power_rangers_beast_morphers:cheetah_beast_blasterbullet")
+	public static final Item block = null;
+	public CheetahBeastBlasterbulletItem(PowerRangersBeastMorphersModElements instance) {
+		super(instance, 312);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PowerRangersItemsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("cheetah_beast_blasterbullet");
+		}
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.powerrangersbeastmorphers.item;
+
+import net.mcreator.powerrangersbeastmorphers.PowerRangersBeastMorphersModElements;
+import net.mcreator.powerrangersbeastmorphers.itemgroup.PowerRangersItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Handed back by MorphtoEvilGoldenRangerProcedure after the morph.
+ */
+@PowerRangersBeastMorphersModElements.ModElement.Tag
+public class EvilGoldenRangerKeyItem extends PowerRangersBeastMorphersModElements.ModElement {
+	@ObjectHolder("power_rangers_beast_morphers:evil_golden_ranger_key")
+	public static final Item block = null;
+	public EvilGoldenRangerKeyItem(PowerRangersBeastMorphersModElements instance) {
+		super(instance, 308);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(PowerRangersItemsItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.COMMON));
+			setRegistryName("evil_golden_ranger_key");
+		}
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft): written from the mod's calls, not the real implementation.
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerEntity;
+
+public abstract class Container {
+	private final ContainerType<?> containerType;
+	public final int field_75152_c;
+
+	protected Container(ContainerType<?> type, int id) {
+		this.containerType = type;
+		this.field_75152_c = id;
+	}
+
+	public ContainerType<?> func_216957_a() {
+		if (containerType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return containerType;
+	}
+
+	public abstract boolean func_75145_c(PlayerEntity player);
+}

@@ -1,0 +1,45 @@
+// Stand-in for the host (Minecraft): written from the mod's calls, not the real implementation.
+package net.minecraft.util.math.vector;
+
+public final class Quaternion {
+	private final float x, y, z, w;
+
+	public Quaternion(float x, float y, float z, float w) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+		this.w = w;
+	}
+
+	// a turn by angle around the unit axis
+	public Quaternion(Vector3f axis, float angle, boolean degrees) {
+		if (degrees)
+			angle *= (float) Math.PI / 180F;
+		float s = (float) Math.sin(angle / 2);
+		this.x = axis.func_195899_a() * s;
+		this.y = axis.func_195900_b() * s;
+		this.z = axis.func_195902_c() * s;
+		this.w = (float) Math.cos(angle / 2);
+	}
+
+	public float func_195889_a() {
+		return x;
+	}
+
+	public float func_195891_b() {
+		return y;
+	}
+
+	public float func_195893_c() {
+		return z;
+	}
+
+	public float func_195894_d() {
+		return w;
+	}
+
+	@Override
+	public String toString() {
+		return "Quaternion[" + w + " + " + x + "i + " + y + "j + " + z + "k]";
+	}
+}
