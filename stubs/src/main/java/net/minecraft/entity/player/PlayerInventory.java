@@ -28,7 +28,7 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Tops up stacks of the same item first, then takes empty main slots; true when all of it went in. */
+	/** Tops up stacks of the same item first, then fills empty main slots up to the item's stack size; true when all of it went in. */
 	public boolean func_70441_a(ItemStack stack) {
 		if (stack.func_190926_b())
 			return false;
@@ -43,14 +43,15 @@ public class PlayerInventory {
 			if (stack.func_190926_b())
 				return true;
 		}
-		for (int i = 0; i < field_70462_a.size(); i++) {
+		for (int i = 0; i < field_70462_a.size() && !stack.func_190926_b(); i++) {
 			if (field_70462_a.get(i).func_190926_b()) {
-				field_70462_a.set(i, stack.func_77946_l());
-				stack.func_190920_e(0);
-				return true;
+				ItemStack part = stack.func_77946_l();
+				part.func_190920_e(Math.min(stack.func_190916_E(), stack.func_77976_d()));
+				field_70462_a.set(i, part);
+				stack.func_190918_g(part.func_190916_E());
 			}
 		}
-		return false;
+		return stack.func_190926_b();
 	}
 
 	/** Takes this very stack out of the inventory. */
