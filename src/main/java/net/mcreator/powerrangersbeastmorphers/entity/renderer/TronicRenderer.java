@@ -129,12 +129,12 @@ public class TronicRenderer {
 			// drives the head's y angle and f4 drives its x angle.
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Only right_arm uses the 0.6662 rate with the π offset. left_arm uses the same
-			// expression as left_leg, so the two always share one angle. right_leg is always their
-			// negative. When f1 is 0 every limb rests at 0.
+			// The arms use the 0.6662 rate, and right_arm's π offset puts it opposite left_arm. The
+			// legs use rate 1.0 with opposite signs, so they alternate too. When f1 is 0 every limb
+			// rests at 0.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.left_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.right_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
