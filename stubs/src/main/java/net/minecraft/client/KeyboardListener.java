@@ -9,8 +9,4 @@ public class KeyboardListener {
 		this.repeatEvents = repeatEvents;
 	}
 
-	// Stand-in helper: the flag last set.
-	public boolean isRepeatEvents() {
-		return repeatEvents;
-	}
 }

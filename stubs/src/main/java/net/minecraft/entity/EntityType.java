@@ -13,15 +13,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F, "player");
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
 	private final float height;
 	private final String id;
 
 	public EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
 		this.factory = factory;
-		this.classification = classification;
-		this.width = width;
 		this.height = height;
 		this.id = id;
 	}
@@ -29,14 +25,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	/** create(World) */
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float func_220327_k() {
-		return width;
 	}
 
 	public float func_220344_l() {

@@ -61,10 +61,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	/** Lets go of the item in use: the item's func_77615_a runs with the ticks left. */
 	public void func_184597_cx() {
 		if (!activeItemStack.func_190926_b())

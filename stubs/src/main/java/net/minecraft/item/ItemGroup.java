@@ -2,15 +2,10 @@
 package net.minecraft.item;
 
 public abstract class ItemGroup {
-	private final String label;
 	private ItemStack icon = ItemStack.field_190927_a;
 
+	/** The stand-in draws no tabs, so the label is not kept. */
 	public ItemGroup(String label) {
-		this.label = label;
-	}
-
-	public String func_200300_c() {
-		return label;
 	}
 
 	/** The tab's icon, built once on first use. */

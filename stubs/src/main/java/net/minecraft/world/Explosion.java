@@ -5,15 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class Explosion {
-	private final World world;
-	private final Entity exploder;
 	private final Vector3d position;
 	private final float size;
 	private final Mode mode;
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
-		this.world = world;
-		this.exploder = exploder;
 		this.position = new Vector3d(x, y, z);
 		this.size = size;
 		this.mode = mode;
@@ -23,10 +19,6 @@ public class Explosion {
 		return position;
 	}
 
-	public Entity func_94613_c() {
-		return exploder;
-	}
-
 	/** Stand-in reading of the strength (the real one keeps it private). */
 	public float getSize() {
 		return size;
@@ -34,10 +26,6 @@ public class Explosion {
 
 	public Mode getMode() {
 		return mode;
-	}
-
-	public World getWorld() {
-		return world;
 	}
 
 	public enum Mode {

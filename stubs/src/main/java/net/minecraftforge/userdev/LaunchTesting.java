@@ -2,7 +2,6 @@
 package net.minecraftforge.userdev;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
@@ -21,10 +20,8 @@ public class LaunchTesting {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			System.out.println("  " + item.getRegistryName());
 		System.out.println("Entity types (" + ForgeRegistries.ENTITIES.getValues().size() + "), each with its renderer:");
-		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			EntityRenderer<?> renderer = Minecraft.func_71410_x().func_175598_ae().getRenderer(type);
-			System.out.println("  " + type.getRegistryName() + " -> " + (renderer == null ? "NO RENDERER" : renderer.getClass().getName()));
-		}
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			System.out.println("  " + type.getRegistryName() + " -> " + Minecraft.func_71410_x().func_175598_ae().getRenderer(type).getClass().getName());
 		System.out.println("Containers (" + ForgeRegistries.CONTAINERS.getValues().size() + "):");
 		for (ContainerType<?> type : ForgeRegistries.CONTAINERS.getValues())
 			System.out.println("  " + type.getRegistryName());

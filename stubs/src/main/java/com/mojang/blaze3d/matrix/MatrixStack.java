@@ -22,16 +22,6 @@ public class MatrixStack {
 			m[r * 4 + 3] += m[r * 4] * (float) x + m[r * 4 + 1] * (float) y + m[r * 4 + 2] * (float) z;
 	}
 
-	// scale
-	public void func_227862_a_(float x, float y, float z) {
-		float[] m = stack.getLast().matrix;
-		for (int r = 0; r < 4; r++) {
-			m[r * 4] *= x;
-			m[r * 4 + 1] *= y;
-			m[r * 4 + 2] *= z;
-		}
-	}
-
 	// rotate: top = top * R(q)
 	public void func_227863_a_(Quaternion q) {
 		float x = q.func_195889_a(), y = q.func_195891_b(), z = q.func_195893_c(), w = q.func_195894_d();
@@ -73,11 +63,6 @@ public class MatrixStack {
 
 		Entry(float[] matrix) {
 			this.matrix = matrix;
-		}
-
-		// getMatrix: row-major 4x4, a copy
-		public float[] func_227870_a_() {
-			return matrix.clone();
 		}
 
 		// Stand-in helper: the point (x, y, z, 1) times this matrix.

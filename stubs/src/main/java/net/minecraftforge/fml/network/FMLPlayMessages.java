@@ -7,14 +7,8 @@ import net.minecraft.network.IPacket;
 public class FMLPlayMessages {
 	/** The spawn message of a mod entity: the client builds the entity through its type's custom client factory. */
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
 		}
 
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 }

@@ -29,10 +29,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		public void runQueuedWork() {
 			for (Runnable runnable : work)
 				runnable.run();

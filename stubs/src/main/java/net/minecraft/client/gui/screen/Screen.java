@@ -24,11 +24,6 @@ public abstract class Screen extends AbstractGui {
 		this.field_230704_d_ = title;
 	}
 
-	// getTitle
-	public ITextComponent func_231171_q_() {
-		return field_230704_d_;
-	}
-
 	// init(Minecraft, width, height): buttons are cleared, then the init hook runs
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {
 		this.field_230706_i_ = minecraft;

@@ -51,11 +51,4 @@ public class TextureManager {
 		return bound;
 	}
 
-	public int getBoundWidth() {
-		return boundWidth;
-	}
-
-	public int getBoundHeight() {
-		return boundHeight;
-	}
 }

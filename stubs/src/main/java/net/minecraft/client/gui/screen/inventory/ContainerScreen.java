@@ -27,23 +27,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 		return field_147002_h;
 	}
 
-	// Forge's getters for the window's corner and size
-	public int getGuiLeft() {
-		return field_147003_i;
-	}
-
-	public int getGuiTop() {
-		return field_147009_r;
-	}
-
-	public int getXSize() {
-		return field_146999_f;
-	}
-
-	public int getYSize() {
-		return field_147000_g;
-	}
-
 	@Override
 	protected void func_231160_c_() {
 		super.func_231160_c_();
