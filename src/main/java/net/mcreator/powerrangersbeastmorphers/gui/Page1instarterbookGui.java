@@ -116,7 +116,6 @@ public class Page1instarterbookGui extends PowerRangersBeastMorphersModElements.
 	 * Called on both sides: by the screen on the client and by ButtonPressedMessage on the server.
 	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
 		// Next Page: page 2 at the same x, y, z.
 		if (buttonID == 0) {
 			{

@@ -117,7 +117,6 @@ public class Page2inStarterBookGui extends PowerRangersBeastMorphersModElements.
 	 * Called on both sides: by the screen on the client and by ButtonPressedMessage on the server.
 	 */
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
-		World world = entity.field_70170_p;
 		// Last Page: back to page 1.
 		if (buttonID == 0) {
 			{
