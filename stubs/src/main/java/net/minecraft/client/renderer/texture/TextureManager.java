@@ -14,8 +14,6 @@ import net.minecraft.util.ResourceLocation;
 public class TextureManager {
 	private final Map<ResourceLocation, int[]> loaded = new HashMap<>();
 	private ResourceLocation bound;
-	private int boundWidth;
-	private int boundHeight;
 
 	// bindTexture: the PNG at assets/<namespace>/<path> on the classpath, loaded once
 	public void func_110577_a(ResourceLocation location) {
@@ -25,8 +23,6 @@ public class TextureManager {
 			loaded.put(location, size);
 		}
 		bound = location;
-		boundWidth = size[0];
-		boundHeight = size[1];
 	}
 
 	private static int[] load(ResourceLocation location) {
