@@ -77,9 +77,10 @@ public class SpammerTronRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// At f1 = 0 the legs rest at angle 0.
+			// At f1 = 0 the legs rest at angle 0. right_leg turns on top of left_leg, its parent, about
+			// the same point, so twice the swing leaves it opposite the left leg.
 			this.left_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0f * f1;
-			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0f * f1;
+			this.right_leg.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 2.0f * f1;
 		}
 
 	}
