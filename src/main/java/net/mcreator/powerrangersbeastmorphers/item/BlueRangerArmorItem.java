@@ -1,7 +1,5 @@
 package net.mcreator.powerrangersbeastmorphers.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.powerrangersbeastmorphers.PowerRangersBeastMorphersModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.powerrangersbeastmorphers.PowerRangersBeastMorphersModElements;
 import net.mcreator.powerrangersbeastmorphers.entity.renderer.BoomyTronweappenRenderer;
 import net.mcreator.powerrangersbeastmorphers.procedures.Boomy_Tron_weappen_explodeProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -92,9 +91,6 @@ public class BoomyTronweappenItem extends PowerRangersBeastMorphersModElements.M
 			// client do nothing on release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 1, damage 5 and knockback 5, using the item's field_77697_d as the Random.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -171,7 +167,6 @@ public class BoomyTronweappenItem extends PowerRangersBeastMorphersModElements.M
 		@Override
 		public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 			super.func_213868_a(entityRayTraceResult);
-			Entity entity = entityRayTraceResult.func_216348_a();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", this.func_226277_ct_());
@@ -204,9 +199,6 @@ public class BoomyTronweappenItem extends PowerRangersBeastMorphersModElements.M
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double i = this.func_226277_ct_();
-			double j = this.func_226278_cu_();
-			double k = this.func_226281_cx_();
 			// Once field_70254_i is set, the projectile is removed right after the superclass
 			// tick.
 			if (field_70254_i) {

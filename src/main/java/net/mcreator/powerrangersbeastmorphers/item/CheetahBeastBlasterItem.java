@@ -121,15 +121,6 @@ public class CheetahBeastBlasterItem extends PowerRangersBeastMorphersModElement
 			if (!(entityLiving instanceof ServerPlayerEntity))
 				return;
 			ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-			{
-				double _setval = entity.func_226277_ct_();
-			}
-			{
-				double _setval = entity.func_226278_cu_();
-			}
-			{
-				double _setval = entity.func_226281_cx_();
-			}
 			// First looks for ammo through the ShootableItem helper. If that returns the empty
 			// constant, the main inventory list is scanned and the first bullet stack wins. Null
 			// slots are skipped.
@@ -227,13 +218,6 @@ public class CheetahBeastBlasterItem extends PowerRangersBeastMorphersModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity shootingEntity = this.func_234616_v_();
-			World world = entity.field_70170_p;
-			Entity immediatesourceentity = this;
 			// Once field_70254_i is set, the projectile removes itself right after the base tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();

@@ -107,9 +107,6 @@ public class EvilYellowRangerBlasterItem extends PowerRangersBeastMorphersModEle
 			// ServerPlayerEntity. Other living entities firing this item get no arrow.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fixed values: power 3, damage 9, knockback 2. shoot already adds the arrow to
 				// the world and plays the sound.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 3f, 9, 2);
@@ -169,12 +166,6 @@ public class EvilYellowRangerBlasterItem extends PowerRangersBeastMorphersModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// This is checked after super.func_70071_h_(), so a flag set during this tick leads to
 			// func_70106_y in the same tick.
 			if (field_70254_i)

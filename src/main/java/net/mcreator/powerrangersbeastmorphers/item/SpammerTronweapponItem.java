@@ -83,9 +83,6 @@ public class SpammerTronweapponItem extends PowerRangersBeastMorphersModElements
 			// Fires only on the server and only for a player; no ammo is needed.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Power 2 gives speed 4, with damage 5 and knockback 2.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 5, 2);
 				itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
@@ -138,12 +135,6 @@ public class SpammerTronweapponItem extends PowerRangersBeastMorphersModElements
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Removed once it has landed in a block.
 			if (field_70254_i)
 				func_70106_y();

@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.mcreator.powerrangersbeastmorphers.PowerRangersBeastMorphersModElements;
 import net.mcreator.powerrangersbeastmorphers.entity.renderer.TorchTronWeaponRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,10 +90,6 @@ public class TorchTronWeaponItem extends PowerRangersBeastMorphersModElements.Mo
 			// Fires only on the server.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				// Power 2 gives a launch speed of 4, with 3.5 damage and knockback 3.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2f, 3.5, 3);
 				// Each shot costs one durability; when the item breaks, the break effect plays for
@@ -153,13 +148,6 @@ public class TorchTronWeaponItem extends PowerRangersBeastMorphersModElements.Mo
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
-
 			// Removes the projectile once it has landed in a block.
 			if (this.field_70254_i) {
 				this.func_70106_y();
