@@ -7,7 +7,6 @@ import java.util.Random;
 
 import net.mcreator.powerrangersbeastmorphers.PowerRangersBeastMorphersModElements;
 import net.mcreator.powerrangersbeastmorphers.entity.renderer.EvilYellowRangerBlasterRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -28,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -47,7 +45,7 @@ public class EvilYellowRangerBlasterItem extends PowerRangersBeastMorphersModEle
 	 * The custom client factory lets the client build this entity from the packet that
 	 * func_213297_N sends. The factory and that override must stay paired.
 	 */
-	public static final EntityType arrow = (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("projectile_evil_yellow_ranger_blaster").setRegistryName("projectile_evil_yellow_ranger_blaster");
 	public EvilYellowRangerBlasterItem(PowerRangersBeastMorphersModElements instance) {
@@ -190,7 +188,7 @@ public class EvilYellowRangerBlasterItem extends PowerRangersBeastMorphersModEle
 		double z = entity.func_226281_cx_();
 		// A null player excludes no listener. Pitch is 1/(r*0.5+1) + power/2 with r in [0,1). For
 		// power 3 that is (0.667, 1] + 1.5, i.e. about 2.17 to 2.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -215,7 +213,7 @@ public class EvilYellowRangerBlasterItem extends PowerRangersBeastMorphersModEle
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5F + 1));
 		return entityarrow;
 	}

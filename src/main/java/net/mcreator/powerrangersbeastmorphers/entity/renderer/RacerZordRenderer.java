@@ -151,11 +151,11 @@ public class RacerZordRenderer {
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Adding π flips the cosine's sign, so the right arm and hand always swing opposite to
 			// the left ones.
-			this.hand_right.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662 + (float) Math.PI)) * f1;
-			this.arm_right.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662 + (float) Math.PI)) * f1;
-			this.hand_left.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662)) * f1;
+			this.hand_right.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.arm_right.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662 + (float) Math.PI) * f1;
+			this.hand_left.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
 			this.leg_left.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0f * f1;
-			this.arm_left.field_78795_f = MathHelper.func_76134_b((float) (f * (float) 0.6662)) * f1;
+			this.arm_left.field_78795_f = MathHelper.func_76134_b(f * (float) 0.6662) * f1;
 		}
 
 	}
