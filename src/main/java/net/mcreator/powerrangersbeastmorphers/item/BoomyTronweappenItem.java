@@ -231,7 +231,7 @@ public class BoomyTronweappenItem extends PowerRangersBeastMorphersModElements.M
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
 		// Unlike dx and dz, dy is an absolute height (target y plus func_70047_e(), minus 1.1).
-		// Line 319 subtracts the arrow's y and adds 0.2 times the horizontal distance for arc,
+		// The aim below subtracts the arrow's y and adds 0.2 times the horizontal distance for arc,
 		// e.g. dx 3 and dz 4 add 1.0.
 		double dy = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
