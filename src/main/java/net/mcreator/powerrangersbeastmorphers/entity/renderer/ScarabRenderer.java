@@ -39,7 +39,7 @@ public class ScarabRenderer {
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer boady;
 		private final ModelRenderer cube_r2;
-		private final ModelRenderer right_left;
+		private final ModelRenderer leg_right;
 		private final ModelRenderer cube_r3;
 		private final ModelRenderer leg_left;
 		private final ModelRenderer cube_r4;
@@ -77,14 +77,14 @@ public class ScarabRenderer {
 			setRotationAngle(cube_r2, -3.1416F, 0.0F, 3.1416F);
 			cube_r2.func_78784_a(0, 0).func_228303_a_(-3.0F, -3.0F, -5.0F, 5.0F, 1.0F, 9.0F, 0.0F, false);
 
-			// right_left and leg_left each hold one side's leg boxes, which end up at opposite x
+			// leg_right and leg_left each hold one side's leg boxes, which end up at opposite x
 			// after the flip.
-			right_left = new ModelRenderer(this);
-			right_left.func_78793_a(4.0F, 22.0F, 1.0F);
+			leg_right = new ModelRenderer(this);
+			leg_right.func_78793_a(4.0F, 22.0F, 1.0F);
 
 			cube_r3 = new ModelRenderer(this);
 			cube_r3.func_78793_a(-4.0F, 2.0F, -1.0F);
-			right_left.func_78792_a(cube_r3);
+			leg_right.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, -3.1416F, 0.0F, 3.1416F);
 			cube_r3.func_78784_a(5, 7).func_228303_a_(-5.0F, -1.0F, -6.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			cube_r3.func_78784_a(5, 4).func_228303_a_(-4.0F, -2.0F, -5.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
@@ -117,7 +117,7 @@ public class ScarabRenderer {
 			// Only the four roots are drawn; the cube_r children are rendered through them.
 			head.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			boady.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			right_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			leg_right.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			leg_left.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
@@ -134,7 +134,7 @@ public class ScarabRenderer {
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The opposite signs keep the two sides in opposite phase; at f1 = 0 both rest at 0.
-			this.right_left.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0f * f1;
+			this.leg_right.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * 1.0f * f1;
 			this.leg_left.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0)) * -1.0f * f1;
 		}
 
